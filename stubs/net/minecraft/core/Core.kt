@@ -1,9 +1,7 @@
 // Minecraft stand-ins
 package net.minecraft.core
-
 import java.util.*
 import net.minecraft.resources.*
-
 class BlockPos(val x: Int, val y: Int, val z: Int)
 open class Holder<T>(val key: ResourceKey<T>) {
 	fun unwrapKey() = Optional.of(key)

@@ -1,6 +1,5 @@
 // Minecraft stand-ins
 package net.minecraft.nbt
-
 class CompoundTag : LinkedHashMap<String, Any>() {
 	fun putString(key: String, value: String) = put(key, value)
 	fun putInt(key: String, value: Int) = put(key, value)

@@ -1,8 +1,6 @@
 // Minecraft stand-ins
 package net.minecraft.resources
-
 import net.minecraft.core.*
-
 data class ResourceLocation(val namespace: String, val path: String) {
 	override fun toString() = "$namespace:$path"
 	companion object {

@@ -1,9 +1,7 @@
 // Minecraft stand-ins
 package net.minecraft.core.component
-
 import net.minecraft.world.item.component.*
 import net.minecraft.world.item.enchantment.*
-
 class DataComponentType<T>
 object DataComponents {
 	@JvmField val ENCHANTMENTS = DataComponentType<ItemEnchantments>()

@@ -1,12 +1,10 @@
 // Minecraft stand-ins
 package net.minecraft.core.registries
-
 import net.minecraft.core.*
 import net.minecraft.resources.*
 import net.minecraft.world.item.*
 import net.minecraft.world.item.enchantment.*
 import net.minecraft.world.level.block.*
-
 object Registries {
 	@JvmField val BLOCK = key<Block>("block")
 	@JvmField val ITEM = key<Item>("item")

@@ -1,11 +1,9 @@
 // Minecraft stand-ins
 package net.minecraft.world.entity
-
 import kotlin.math.*
 import net.minecraft.core.*
 import net.minecraft.world.effect.*
 import net.minecraft.world.level.*
-
 open class Entity(private val level: Level) {
 	var x = 0.0
 	var y = 0.0

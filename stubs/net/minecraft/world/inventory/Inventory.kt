@@ -1,6 +1,5 @@
 // Minecraft stand-ins
 package net.minecraft.world.inventory
-
 class AbstractContainerMenu(val type: MenuType<*>?)
 abstract class ItemCombinerMenu
 class SmithingMenu : ItemCombinerMenu()

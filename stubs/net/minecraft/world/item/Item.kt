@@ -1,13 +1,11 @@
 // Minecraft stand-ins
 package net.minecraft.world.item
-
 import java.util.function.*
 import net.minecraft.core.component.*
 import net.minecraft.resources.*
 import net.minecraft.world.entity.*
 import net.minecraft.world.item.enchantment.*
 import net.minecraft.world.level.block.*
-
 open class Item(properties: Properties?) {
 	open fun hurtEnemy(stack: ItemStack, target: LivingEntity, attacker: LivingEntity) = false
 	class Properties {

@@ -1,9 +1,7 @@
 // Minecraft stand-ins
 package net.minecraft.world.level
-
 import net.minecraft.core.*
 import net.minecraft.world.entity.*
-
 class Level(@JvmField val isClientSide: Boolean) {
 	val entities = ArrayList<Entity>()
 	private val registryAccess = RegistryAccess()

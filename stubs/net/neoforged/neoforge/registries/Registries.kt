@@ -1,6 +1,5 @@
 // NeoForge stand-ins
 package net.neoforged.neoforge.registries
-
 import java.util.function.*
 import net.minecraft.core.*
 import net.minecraft.core.registries.*
@@ -8,7 +7,6 @@ import net.minecraft.resources.*
 import net.minecraft.world.item.*
 import net.minecraft.world.level.block.*
 import net.neoforged.bus.api.*
-
 class RegisterEvent(val registryKey: ResourceKey<*>, val registry: Registry<*>) : Event()
 open class DeferredHolder<R, T : R>(key: ResourceKey<R>) : Holder<R>(key) {
 	var value: R? = null

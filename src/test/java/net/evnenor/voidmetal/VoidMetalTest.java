@@ -7,6 +7,7 @@ import static net.minecraft.world.item.CreativeModeTabs.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
+import java.util.stream.Stream;
 import net.evnenor.voidmetal.init.VoidMetalModBlocks;
 import net.evnenor.voidmetal.mixin.*;
 import net.minecraft.core.*;
@@ -27,11 +28,14 @@ import org.junit.jupiter.api.Test;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 class VoidMetalTest {
+	static {
+		MOD_BUS.start();
+	}
+
 	static Registry<Enchantment> enchantments = new Registry<>();
 	static List<Holder<Enchantment>> mendingUnbreakingSharpness = List.of(enchantment("mending"), enchantment("unbreaking"), enchantment("sharpness"));
 
 	static Holder<Enchantment> enchantment(String name) {
-		MOD_BUS.start();
 		return enchantments.computeIfAbsent(new ResourceKey<>(ResourceLocation.parse(name)), Holder::new);
 	}
 
@@ -58,12 +62,24 @@ class VoidMetalTest {
 		assertTrue(GAME_BUS.post(new LootTableLoadEvent(new ResourceKey<>(ResourceLocation.parse("chests/simple_dungeon")), new LootTable())).getTable().isEmpty());
 	}
 
+	static List<?> hit(boolean clientSide, DeferredItem<Item> weapon, float mobHealth, float charge) {
+		Mob mob = new Mob(new Level(clientSide));
+		mob.setHealth(mobHealth);
+		Player player = new Player(mob.level());
+		player.attackStrengthScale = charge;
+		weapon.get().hurtEnemy(new ItemStack(weapon.get()), mob, player);
+		return List.of(mob.getActiveEffects(), player.getHealth());
+	}
+
 	@Test
 	void swordHitWeakensTheMobAndHealsThePlayer() {
-		Mob mob = new Mob(new Level(false));
-		Player player = new Player(mob.level());
-		VOIDMETAL_SWORD.get().hurtEnemy(new ItemStack(VOIDMETAL_SWORD.get()), mob, player);
-		assertEquals(List.of(Map.of(MobEffects.WEAKNESS, new MobEffectInstance(MobEffects.WEAKNESS, 100, 0)), 21f), List.of(mob.getActiveEffects(), player.getHealth()));
+		assertEquals(List.of(Map.of(MobEffects.WEAKNESS, new MobEffectInstance(MobEffects.WEAKNESS, 100, 0)), 21f), hit(false, VOIDMETAL_SWORD, 20, 1));
+	}
+
+	@Test
+	void noHealAtHalfChargeOrWithTheAxeAndNoEffectOnDeadMobsOrTheClient() {
+		assertEquals(List.of(1, 20f, 1, 20f, 0, 20f, 0, 21f), Stream.of(hit(false, VOIDMETAL_SWORD, 20, 0.5f), hit(false, VOIDMETAL_AXE, 20, 1), hit(false, VOIDMETAL_SWORD, 0, 1), hit(true, VOIDMETAL_SWORD, 20, 1))
+				.flatMap(result -> Stream.of(((Map<?, ?>) result.get(0)).size(), result.get(1))).toList());
 	}
 
 	static ItemStack smith() throws Exception {

@@ -1,13 +1,11 @@
 // Minecraft stand-ins
 package net.minecraft.world.item.enchantment
-
 import it.unimi.dsi.fastutil.objects.*
 import java.util.function.*
 import net.minecraft.core.*
 import net.minecraft.core.component.*
 import net.minecraft.resources.*
 import net.minecraft.world.item.*
-
 class Enchantment
 object Enchantments {
 	@JvmField val MENDING = ResourceKey<Enchantment>(ResourceLocation.parse("mending"))

@@ -1,8 +1,6 @@
 // Minecraft stand-ins
 package net.minecraft.world.level.block
-
 import net.minecraft.world.item.*
-
 open class Block(properties: Properties) {
 	var item: Item? = null
 	fun asItem() = item

@@ -1,10 +1,8 @@
 // Minecraft stand-ins
 package net.minecraft.world.level.storage.loot
-
 import net.minecraft.resources.*
 import net.minecraft.world.level.storage.loot.entries.*
 import net.minecraft.world.level.storage.loot.providers.number.*
-
 object BuiltInLootTables {
 	@JvmField val END_CITY_TREASURE = ResourceKey<LootTable>(ResourceLocation.parse("chests/end_city_treasure"))
 }
