@@ -13,20 +13,17 @@ public class VoidmetalOnHitEffectsProcedure {
 	public static void execute(Entity entity, Entity sourceentity, ItemStack itemstack) {
 		if (entity == null || sourceentity == null)
 			return;
-		if (entity instanceof Mob) {
-		    Mob mob = (Mob) entity;
+		if (entity instanceof Mob mob) {
 		    // Check if entity is alive
 		    if (mob.getHealth() != 0.0) {
 		    	// Applies Weakness I for 5 seconds
 		        if (!entity.level().isClientSide())
 		            mob.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 100, 0));
 		        // Check if item is voidmetal sword, then heal the attacker by 1 health
-		    	if (itemstack.getItem() == (VoidMetalModItems.VOIDMETAL_SWORD).get()) {
-		    		if (sourceentity instanceof Player) {
-		    			Player onCooldownBoolean = (Player) sourceentity;
-		    			float f = onCooldownBoolean.getAttackStrengthScale(0.5f);
+		    	if (itemstack.getItem() == VoidMetalModItems.VOIDMETAL_SWORD.get()) {
+		    		if (sourceentity instanceof Player player) {
 		    			// Players only heal on hits with more than half attack charge
-		    			if (f <= 0.5f) {
+		    			if (player.getAttackStrengthScale(0.5f) <= 0.5f) {
 		    				return;
 		    			}
 		    		}
