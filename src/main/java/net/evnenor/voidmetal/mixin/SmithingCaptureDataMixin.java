@@ -2,8 +2,6 @@ package net.evnenor.voidmetal.mixin;
 
 import it.unimi.dsi.fastutil.objects.Object2IntMap;
 
-import java.util.Set;
-
 import net.evnenor.voidmetal.util.ItemLists;
 import net.minecraft.core.Holder;
 import net.minecraft.core.component.DataComponents;
@@ -11,7 +9,6 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.inventory.SmithingMenu;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.component.CustomData;
 import net.minecraft.world.item.enchantment.Enchantment;
@@ -31,9 +28,7 @@ public class SmithingCaptureDataMixin {
             at = @At("STORE")
     )
     private ItemStack captureEnchantData(ItemStack stack) {
-        Set<Item> VALID_ITEMS = ItemLists.getRepairBlacklisted();
-
-        if (VALID_ITEMS.contains(stack.getItem())) {
+        if (ItemLists.getRepairBlacklisted().contains(stack.getItem())) {
             ItemEnchantments enchantments = stack.get(DataComponents.ENCHANTMENTS);
             assert enchantments != null;
 
@@ -43,8 +38,7 @@ public class SmithingCaptureDataMixin {
                 ListTag list = new ListTag();
 
                 for (Object2IntMap.Entry<Holder<Enchantment>> entry: enchantments.entrySet()) {
-                    var key = entry.getKey();
-                    ResourceLocation id = key.unwrapKey().get().location();
+                    ResourceLocation id = entry.getKey().unwrapKey().get().location();
                     if (!id.toString().equals("minecraft:mending") && !id.toString().equals("minecraft:unbreaking")) continue;
 
                     CompoundTag e = new CompoundTag();
@@ -61,8 +55,7 @@ public class SmithingCaptureDataMixin {
                 );
 
                 // Remove mending and unbreaking from the result stack
-                ItemEnchantments itemEnch = EnchantmentHelper.getEnchantmentsForCrafting(stack);
-                ItemEnchantments.Mutable mutable = new ItemEnchantments.Mutable(itemEnch);
+                ItemEnchantments.Mutable mutable = new ItemEnchantments.Mutable(EnchantmentHelper.getEnchantmentsForCrafting(stack));
 
                 mutable.removeIf(entry -> entry.getKey().is(Enchantments.MENDING));
                 mutable.removeIf(entry -> entry.getKey().is(Enchantments.UNBREAKING));
