@@ -10,3 +10,6 @@ class CompoundTag : LinkedHashMap<String, Any>() {
 class ListTag : ArrayList<Any>() {
 	fun getCompound(index: Int) = get(index) as CompoundTag
 }
+object Tag {
+	const val TAG_COMPOUND = 10
+}

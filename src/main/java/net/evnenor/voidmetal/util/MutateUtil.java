@@ -5,6 +5,7 @@ import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -18,7 +19,7 @@ import net.minecraft.world.level.Level;
 public class MutateUtil {
 	public static void processSmithingResult(Player player, Level level, BlockPos pos, ItemStack stack) {
 		CustomData data = stack.get(DataComponents.CUSTOM_DATA);
-		ListTag list = data == null ? new ListTag() : data.copyTag().getList("enchants", 10);
+		ListTag list = data == null ? new ListTag() : data.copyTag().getList("enchants", Tag.TAG_COMPOUND);
 		if (list.isEmpty())
 			return;
 		ItemEnchantments.Mutable enchantments = new ItemEnchantments.Mutable(ItemEnchantments.EMPTY);
